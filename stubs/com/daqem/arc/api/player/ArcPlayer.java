@@ -1,0 +1,3 @@
+// Stand-in for Arc's player interface.
+package com.daqem.arc.api.player;
+public interface ArcPlayer {}

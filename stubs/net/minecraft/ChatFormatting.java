@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's text formats.
+package net.minecraft;
+public enum ChatFormatting { RED }
